@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class MainActivity extends ListActivity {
 
-	static final Class<?>[] SECTIONS = {AText1.class, Text2.class, Text3.class, Text4.class};
+	private static final Class<?>[] SECTIONS = {AText1.class, Text2.class, Text3.class, Text4.class};
 
 	/** For each row, the intent that opens its section. */
 	private final List<Intent> rows = new ArrayList<>();
