@@ -1107,13 +1107,7 @@ public class Text4 extends Activity{
 			"<br></br><br><font color=#A4A4A4>\tFlashcard #\t166\t</font></br>" +
 			"<br></br><br><font color=#0101DF>Q. :\tWhen should a psychologist make a formal report to the Ethics Committee, state licensing board, or other appropriate authority regarding unethical behavior by a colleague?\t</font></br>" +
 			"<br></br><br></br><br> Ans. :  " +
-			"\tWhen the problem involves substantial harm\" and is not appropriate for an informal resolution or has not been resolved satisfactorily by an attempt\t" +
-			"</br><br></br>" +
-
-			"<br></br><br><font color=#A4A4A4>\tFlashcard #\t167\t</font></br>" +
-			"<br></br><br><font color=#0101DF>Q. :\tat an informal resolution\"\t</font></br>" +
-			"<br></br><br></br><br> Ans. :  " +
-			"\t\t" +
+			"\tWhen the problem involves substantial harm\" and is not appropriate for an informal resolution or has not been resolved satisfactorily by an attempt at an informal resolution\"\t" +
 			"</br><br></br>" +
 
 			"<br></br><br><font color=#A4A4A4>\tFlashcard #\t168\t</font></br>" +

@@ -55,6 +55,7 @@ public class TextActivityTest {
 		String words = words(body(activity));
 		assertTrue(words.startsWith("Flashcard # 163 Q. : Psychologists can use animals"));
 		assertTrue(words.endsWith("Flashcard # 362 Q. : FERPA is also known as... Ans. : The Buckley Amendment"));
+		assertTrue(words.contains("by an attempt at an informal resolution\" Flashcard # 168 Q. :"));
 	}
 
 	@Test
